@@ -12,7 +12,7 @@ f() { java -jar /usr/share/java/ivy.jar -dependency $1 $2 $3 -confs ${4:-default
 }
 CP=src/test/resources:$(echo $L/*.jar | tr ' ' :)
 for a in $L/*.aar; do
-  n=build/x/$(basename $a .aar)
+  n=build/$(basename $a .aar)
   unzip -qo $a -d $n
   CP=$CP:$n/classes.jar
   if [ -d $n/res ]; then aapt2 compile --dir $n/res -o $n.zip; Z="$Z $n.zip"; fi
